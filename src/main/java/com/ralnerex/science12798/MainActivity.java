@@ -1,0 +1,15 @@
+package com.ralnerex.science12798;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+/** Shows the book that the app ships in its assets. */
+public class MainActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_main);
+    ((WebView) findViewById(R.id.webview)).loadUrl("file:///android_asset/index.html");
+  }
+}
